@@ -17,16 +17,15 @@ public class GPUImageArtFilter51 extends GPUImageFilter {
             "const vec3 luminanceWeighting = vec3(0.2125, 0.7154, 0.0721);\n" +
             "varying highp vec2 textureCoordinate;\n" +
             "void main(){\n" +
-            "  vec4 lutColor = texture2D(inputImageTexture,textureCoordinate);\n" +
+            "  vec4 color = texture2D(inputImageTexture,textureCoordinate);\n" +
             "  if (u_Saturation != 1.0)\n" +
             "  {\n" +
-            "    float luminance = dot(lutColor.rgb, luminanceWeighting);\n" +
+            "    float luminance = dot(color.rgb, luminanceWeighting);\n" +
             "    vec3 greyScaleColor = vec3(luminance);\n" +
-            "    lutColor = vec4(mix(greyScaleColor, lutColor.rgb, u_Saturation), lutColor.a);\n" +
+            "    color = vec4(mix(greyScaleColor, color.rgb, u_Saturation), color.a);\n" +
             "  }\n" +
-            "  vec4 br = vec4(u_Brightness, u_Brightness, u_Brightness, 0);\n" +
-            "  lutColor = lutColor + br;\n" +
-            "  gl_FragColor = vec4(((lutColor.rgb - vec3(0.5)) * u_Contrast + vec3(0.5)), lutColor.a);\n" +
+            "  color = color + vec4(u_Brightness, u_Brightness, u_Brightness, 0);\n" +
+            "  gl_FragColor = vec4(((color.rgb - vec3(0.5)) * u_Contrast + vec3(0.5)), color.a);\n" +
             "}\n";
 
     /**
